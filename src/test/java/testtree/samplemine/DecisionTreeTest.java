@@ -15,19 +15,15 @@ class DecisionTreeTest {
 
     private static final KieBase KIE_BASE = KieBaseBuilder.createKieBaseFromModel(new Rules2977638adc1d48a099d4edb0497b03ad());
 
-    /** Joins the model as the example does; a null input is left out. */
-    private static PMML4Result evaluate(KiePMMLStatusHolder holder, Double humidity, Double temperature) {
+    /** Joins the model as the example does. */
+    private static PMML4Result evaluate(KiePMMLStatusHolder holder, double humidity, double temperature) {
         KieSession session = KIE_BASE.newKieSession();
         PMML4Result result = new PMML4Result();
         result.setResultObjectName("decision");
         session.setGlobal("$pmml4Result", result);
         session.insert(holder);
-        if (humidity != null) {
-            session.insert(new HUMIDITY(humidity));
-        }
-        if (temperature != null) {
-            session.insert(new TEMPERATURE(temperature));
-        }
+        session.insert(new HUMIDITY(humidity));
+        session.insert(new TEMPERATURE(temperature));
         session.fireAllRules();
         session.dispose();
         return result;
@@ -70,7 +66,7 @@ class DecisionTreeTest {
     void holderWithStatusFiresNoRule() {
         KiePMMLStatusHolder holder = new KiePMMLStatusHolder();
         holder.setStatus("DONE");
-        PMML4Result result = evaluate(holder, 10.0, 30.0);
+        PMML4Result result = evaluate(holder, 10, 30);
         assertNull(result.getResultCode());
         assertTrue(result.getResultVariables().isEmpty());
         assertEquals("DONE", holder.getStatus());
