@@ -87,7 +87,7 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
      * three rules below all require status to equal this name.
      */
     public static Rule rule___419399754() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // Reacting only on "status" means changes to other holder properties do not re-evaluate
         // this pattern.
@@ -103,9 +103,9 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
      * At the boundaries, humidity 20.0 qualifies and temperature 25.0 does not.
      */
     public static Rule rule___419399754__1316917071() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<HUMIDITY> humidity = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
-        Variable<TEMPERATURE> temperature = (Variable<TEMPERATURE>) D.declarationOf(TEMPERATURE.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<HUMIDITY> humidity = D.declarationOf(HUMIDITY.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
+        Variable<TEMPERATURE> temperature = D.declarationOf(TEMPERATURE.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // Each alphaIndexedBy gives the operator, property and constant of the test for indexing.
         // Keep them in step with the predicate lambda beside it.
@@ -124,8 +124,8 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
      * 50.0] matches neither.
      */
     public static Rule rule___419399754__1189260498() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<HUMIDITY> humidity = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<HUMIDITY> humidity = D.declarationOf(HUMIDITY.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         Rule rule = D.rule("testtree.samplemine", "_419399754_1189260498").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_F638D4005BC79269BA152E3446994463", LambdaPredicate8474E27A9AC67107C874B0FA67D5AA2F.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor3528C17D3AEEB21414A4BF946031A5DF.INSTANCE, "_419399754"), D.reactOn("status")),
@@ -140,7 +140,7 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
      * either rule above, or when neither matches.
      */
     public static Rule rule___419399754__1892631315() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         Rule rule = D.rule("testtree.samplemine", "_419399754_1892631315").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_F638D4005BC79269BA152E3446994463", LambdaPredicate8474E27A9AC67107C874B0FA67D5AA2F.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor3528C17D3AEEB21414A4BF946031A5DF.INSTANCE, "_419399754"), D.reactOn("status")),
