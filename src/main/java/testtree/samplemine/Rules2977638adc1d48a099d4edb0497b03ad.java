@@ -91,11 +91,10 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // Reacting only on "status" means changes to other holder properties do not re-evaluate
         // this pattern.
-        Rule rule = D.rule("testtree.samplemine", "_419399754").build(new RuleItemBuilder[]{
+        return D.rule("testtree.samplemine", "_419399754").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate3BF07441091E69044C4F9BEE82D81B03.INSTANCE, D.reactOn("status")),
                 D.on(statusHolder).execute(LambdaConsequence24AED97D0F74FAEB2D76A524BB9C779D.INSTANCE)
                 });
-        return rule;
     }
 
     /**
@@ -109,13 +108,12 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // Each alphaIndexedBy gives the operator, property and constant of the test for indexing.
         // Keep them in step with the predicate lambda beside it.
-        Rule rule = D.rule("testtree.samplemine", "_419399754_1316917071").build(new RuleItemBuilder[]{
+        return D.rule("testtree.samplemine", "_419399754_1316917071").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_F638D4005BC79269BA152E3446994463", LambdaPredicate8474E27A9AC67107C874B0FA67D5AA2F.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor3528C17D3AEEB21414A4BF946031A5DF.INSTANCE, "_419399754"), D.reactOn("status")),
                 D.pattern(humidity).expr("GENERATED_1310D936ED64E4BA587841BB613E4F78", LambdaPredicate3F7CF0F507CA56A71F57F219D44ECF8D.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor508772B722B54FA999B6359AC6E40E5A.INSTANCE, Double.valueOf(20.0)), D.reactOn("value")),
                 D.pattern(temperature).expr("GENERATED_31F10724AB5D82B6E0922D404A71F18F", LambdaPredicate48303CDA8CF0E36081B9D10E14ECBF67.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorD17A734057F806D3EABEE7F76CE1D8EB.INSTANCE, Double.valueOf(25.0)), D.reactOn("value")),
                 D.on(statusHolder, Rules2977638adc1d48a099d4edb0497b03ad.var_$pmml4Result).execute(LambdaConsequenceDA4AE2544A48FEA7754DE5B64E5BA5C0.INSTANCE)
                 });
-        return rule;
     }
 
     /**
@@ -127,12 +125,11 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<HUMIDITY> humidity = D.declarationOf(HUMIDITY.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
-        Rule rule = D.rule("testtree.samplemine", "_419399754_1189260498").build(new RuleItemBuilder[]{
+        return D.rule("testtree.samplemine", "_419399754_1189260498").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_F638D4005BC79269BA152E3446994463", LambdaPredicate8474E27A9AC67107C874B0FA67D5AA2F.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor3528C17D3AEEB21414A4BF946031A5DF.INSTANCE, "_419399754"), D.reactOn("status")),
                 D.pattern(humidity).expr("GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicateF8AE2749CF182DB211BD9338FB6FE6C2.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor508772B722B54FA999B6359AC6E40E5A.INSTANCE, Double.valueOf(50.0)), D.reactOn("value")),
                 D.on(statusHolder, Rules2977638adc1d48a099d4edb0497b03ad.var_$pmml4Result).execute(LambdaConsequence1E72A25D4E6DB9D3F99DD5C2D81A02C0.INSTANCE)
                 });
-        return rule;
     }
 
     /**
@@ -142,10 +139,9 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
     public static Rule rule___419399754__1892631315() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
-        Rule rule = D.rule("testtree.samplemine", "_419399754_1892631315").build(new RuleItemBuilder[]{
+        return D.rule("testtree.samplemine", "_419399754_1892631315").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_F638D4005BC79269BA152E3446994463", LambdaPredicate8474E27A9AC67107C874B0FA67D5AA2F.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor3528C17D3AEEB21414A4BF946031A5DF.INSTANCE, "_419399754"), D.reactOn("status")),
                 D.on(statusHolder, Rules2977638adc1d48a099d4edb0497b03ad.var_$pmml4Result).execute(LambdaConsequenceF05E83E239601000F85F8E978E708EE2.INSTANCE)
                 });
-        return rule;
     }
 }
