@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.drools.model.BitMask;
 import org.drools.model.EntryPoint;
 import org.drools.model.Global;
 import org.drools.model.Index;
@@ -88,7 +87,6 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
      */
     public static Rule rule___419399754() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // Reacting only on "status" means changes to other holder properties do not re-evaluate
         // this pattern.
         return D.rule("testtree.samplemine", "_419399754").build(new RuleItemBuilder[]{
@@ -105,7 +103,6 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<HUMIDITY> humidity = D.declarationOf(HUMIDITY.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
         Variable<TEMPERATURE> temperature = D.declarationOf(TEMPERATURE.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
-        BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // Each alphaIndexedBy gives the operator, property and constant of the test for indexing.
         // Keep them in step with the predicate lambda beside it.
         return D.rule("testtree.samplemine", "_419399754_1316917071").build(new RuleItemBuilder[]{
@@ -124,7 +121,6 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
     public static Rule rule___419399754__1189260498() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<HUMIDITY> humidity = D.declarationOf(HUMIDITY.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
-        BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         return D.rule("testtree.samplemine", "_419399754_1189260498").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_F638D4005BC79269BA152E3446994463", LambdaPredicate8474E27A9AC67107C874B0FA67D5AA2F.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor3528C17D3AEEB21414A4BF946031A5DF.INSTANCE, "_419399754"), D.reactOn("status")),
                 D.pattern(humidity).expr("GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicateF8AE2749CF182DB211BD9338FB6FE6C2.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor508772B722B54FA999B6359AC6E40E5A.INSTANCE, Double.valueOf(50.0)), D.reactOn("value")),
@@ -138,7 +134,6 @@ public class Rules2977638adc1d48a099d4edb0497b03ad implements Model {
      */
     public static Rule rule___419399754__1892631315() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         return D.rule("testtree.samplemine", "_419399754_1892631315").build(new RuleItemBuilder[]{
                 D.pattern(statusHolder).expr("GENERATED_F638D4005BC79269BA152E3446994463", LambdaPredicate8474E27A9AC67107C874B0FA67D5AA2F.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata2977638adc1d48a099d4edb0497b03ad.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor3528C17D3AEEB21414A4BF946031A5DF.INSTANCE, "_419399754"), D.reactOn("status")),
                 D.on(statusHolder, Rules2977638adc1d48a099d4edb0497b03ad.var_$pmml4Result).execute(LambdaConsequenceF05E83E239601000F85F8E978E708EE2.INSTANCE)
